@@ -1,0 +1,15 @@
+package com.norterix.lawactivity;
+
+import android.content.DialogInterface;
+
+class AlertOkListener implements DialogInterface.OnClickListener {
+    final VipActivity vipActivity;
+
+    AlertOkListener(VipActivity v) {
+        vipActivity = v;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package com.norterix.lawactivity;
+
+import android.app.Dialog;
+import android.view.View;
+
+class CancelDialogListener implements View.OnClickListener {
+    final SendActivity sendActivity;
+    private final Dialog dialog;
+
+    CancelDialogListener(SendActivity v, Dialog d) {
+        sendActivity = v;
+        dialog = d;
+    }
+
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

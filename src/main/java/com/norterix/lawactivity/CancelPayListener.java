@@ -1,0 +1,18 @@
+package com.norterix.lawactivity;
+
+import android.app.Dialog;
+import android.view.View;
+
+class CancelPayListener implements View.OnClickListener {
+    final VipActivity vipActivity;
+    private final Dialog dialog;
+
+    CancelPayListener(VipActivity v, Dialog d) {
+        vipActivity = v;
+        dialog = d;
+    }
+
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package com.norterix.lawactivity;
+
+import android.app.Dialog;
+import android.view.View;
+
+class ConfirmExitListener implements View.OnClickListener {
+    final SendActivity sendActivity;
+    private final Dialog dialog;
+
+    ConfirmExitListener(SendActivity v, Dialog d) {
+        sendActivity = v;
+        dialog = d;
+    }
+
+    public void onClick(View v) {
+        dialog.dismiss();
+        sendActivity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package com.norterix.lawactivity;
+
+import android.app.Dialog;
+import android.view.View;
+
+class ConfirmPayListener implements View.OnClickListener {
+    final VipActivity vipActivity;
+    private final Dialog dialog;
+
+    ConfirmPayListener(VipActivity v, Dialog d) {
+        vipActivity = v;
+        dialog = d;
+    }
+
+    public void onClick(View v) {
+        dialog.dismiss();
+        vipActivity.startPayment();
+    }
+}

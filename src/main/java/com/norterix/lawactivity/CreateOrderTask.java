@@ -1,0 +1,18 @@
+package com.norterix.lawactivity;
+
+class CreateOrderTask implements Runnable {
+    final VipActivity vipActivity;
+
+    CreateOrderTask(VipActivity v) {
+        vipActivity = v;
+    }
+
+    public void run() {
+        try {
+            vipActivity.requestOrder();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            vipActivity.handler.sendEmptyMessage(36865);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.norterix.lawactivity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+class DownloadClickListener implements DialogInterface.OnClickListener {
+	final FlashHandler handler;
+	
+	DownloadClickListener(FlashHandler handler) {
+		this.handler = handler;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// Opens downloadUrl with whatever app handles ACTION_VIEW. It then finishes instead of
+		// going on to HomeActivity.
+		Uri localUri = Uri.parse(handler.activity.updateInfo.downloadUrl);  
+		this.handler.activity.startActivity(new Intent("android.intent.action.VIEW", localUri));
+		this.handler.activity.finish();
+	}
+}

@@ -1,0 +1,18 @@
+package com.norterix.lawactivity;
+
+class FetchPayInfoTask implements Runnable {
+    final VipActivity vipActivity;
+
+    FetchPayInfoTask(VipActivity v) {
+        vipActivity = v;
+    }
+
+    public void run() {
+        try {
+            vipActivity.queryPayTime();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            vipActivity.handler.sendEmptyMessage(36865);
+        }
+    }
+}

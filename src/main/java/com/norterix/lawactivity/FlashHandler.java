@@ -1,0 +1,44 @@
+package com.norterix.lawactivity;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+
+class FlashHandler extends Handler {
+	final FlashActivity activity;
+
+	FlashHandler(FlashActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		super.handleMessage(msg);
+
+		// Code 36865 runs the update check on a new thread, keeping network work off the UI
+		// thread.
+		if (msg.what == 36865) {
+			Thread thread = new Thread(new FlashUpdateTask(this));
+			thread.start();
+		} else if (msg.what == 1) {
+			// Code 1 opens HomeActivity and finishes the splash screen.
+			Intent intent = new Intent(activity, HomeActivity.class);
+			activity.startActivity(intent);
+			activity.finish();
+		} else if (msg.what == 4) {
+			// Code 4 needs activity.updateInfo to be filled in first. Back cannot cancel this
+			// dialog.
+			AlertDialog.Builder localBuilder = new AlertDialog.Builder(activity);
+			localBuilder.setTitle("新版本提示")
+					.setCancelable(false)
+					.setIcon(android.R.drawable.ic_dialog_alert)
+					.setMessage(
+							"发现最新版本：" + activity.updateInfo.version + "\n"
+									+ activity.updateInfo.description)
+					.setPositiveButton("下载", new DownloadClickListener(this))
+					.setNeutralButton("取消", new CancelUpdateListener(this))
+					.create().show();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.norterix.lawactivity;
+
+import android.view.View;
+
+class FreeCloseListener implements View.OnClickListener {
+    final FreeActivity activity;
+    
+    FreeCloseListener(FreeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        // Closes FreeActivity without submitting the entered form.
+        activity.finish();
+    }
+}

@@ -1,0 +1,15 @@
+package com.norterix.lawactivity;
+
+import android.content.DialogInterface;
+
+class PayFailDialogListener implements DialogInterface.OnClickListener {
+    final VipHandler handler;
+
+    PayFailDialogListener(VipHandler v) {
+        handler = v;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,17 @@
+package com.norterix.lawactivity;
+
+class SubmitTask implements Runnable {
+    final SendSubmitListener listener;
+
+    SubmitTask(SendSubmitListener v) {
+        listener = v;
+    }
+
+    public void run() {
+        try {
+            listener.activity.submitForm();
+        } catch (Exception ex) {
+            listener.activity.handler.sendEmptyMessage(1);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.norterix.lawactivity;
+
+import android.view.View;
+
+class VipPayClickListener implements View.OnClickListener {
+    final VipActivity vipActivity;
+
+    VipPayClickListener(VipActivity v) {
+        vipActivity = v;
+    }
+
+    public void onClick(View v) {
+        vipActivity.showDialog("VIP咨询", "是否付款?");
+    }
+}
