@@ -86,6 +86,33 @@ public final class R {
 		public static final int Q = 0x7f090029;
 		public static final int R = 0x7f09002a;
 		public static final int S = 0x7f090008;
+		public static final int tvtitle = 0x7f09002d;
+		public static final int et_name = 0x7f09002e;
+		public static final int et_phone = 0x7f09002f;
+		public static final int et_adrss = 0x7f090030;
+		public static final int et_email = 0x7f090031;
+		public static final int ib_back = 0x7f090032;
+		public static final int bt_submit = 0x7f090033;
+		public static final int bt_call = 0x7f090034;
+		public static final int bottom = 0x7f090035;
+		public static final int title = 0x7f090036;
+		public static final int content = 0x7f090037;
+		public static final int yestrue = 0x7f090038;
+		public static final int cancel = 0x7f090039;
+		public static final int paylay = 0x7f09003a;
+		public static final int pay1 = 0x7f09003b;
+		public static final int pay2 = 0x7f09003c;
+		public static final int wxlay = 0x7f09003d;
+		public static final int pay_method_ali = 0x7f09003e;
+		public static final int pay_method_wx = 0x7f09003f;
+		public static final int pay_method_cash = 0x7f090040;
+		public static final int callbtn = 0x7f090041;
+		public static final int paybtn = 0x7f090042;
+		public static final int et_content = 0x7f090043;
+		public static final int list = 0x7f090044;
+		public static final int bt_fire = 0x7f090045;
+		public static final int bt_free = 0x7f090046;
+		public static final int bt_vip = 0x7f090047;
 	}			
 	public static final class dimen {
 		public static final int a = 0x7f070006;
@@ -155,6 +182,7 @@ public final class R {
 		public static final int S = 0x7f02002c;
 		public static final int T = 0x7f02002d;
 		public static final int U = 0x7f02002e;
+		public static final int uphpoto = 0x7f02002f;
 	}
 	public static final class color {
 		public static final int A = 0x7f060028;
@@ -235,6 +263,13 @@ public final class R {
 		public static final int i = 0x7f030008;
 		public static final int j = 0x7f030009;
 		public static final int k = 0x7f03000a;
+		public static final int send_main = 0x7f03000b;
+		public static final int alteritem = 0x7f03000c;
+		public static final int vip_main = 0x7f03000d;
+		public static final int flash_main = 0x7f03000e;
+		public static final int home_main = 0x7f03000f;
+		public static final int category_main = 0x7f030010;
+		public static final int free_main = 0x7f030011;
 	}
 	public static final class mipmap {
 		public static final int a = 0x7f0c0000;
@@ -265,6 +300,7 @@ public final class R {
 		public static final int r = 0x7f08000d;
 		public static final int s = 0x7f080009;
 		public static final int t = 0x7f080012;
+		public static final int hotline = 0x7f080014;
 	}
 	public static final class integer {
 		public static final int a = 0x7f0b0008;
@@ -305,5 +341,14 @@ public final class R {
 			0x7f01000c, 0x7f01000d, 0x7f01000e, 0x7f01000f,
 			0x7f010010, 0x7f010011, 0x7f010012
 		};
+	}
+	public static final class style {
+		public static final int FullHeightDialog = 0x7f0d0000;
+	}
+	public static final class array {
+		public static final int category_names = 0x7f0e0000;
+		public static final int category_types = 0x7f0e0001;
+		public static final int civil_names = 0x7f0e0002;
+		public static final int civil_types = 0x7f0e0003;
 	}
 }
