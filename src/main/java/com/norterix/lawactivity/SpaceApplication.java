@@ -2,6 +2,16 @@ package com.norterix.lawactivity;
 
 import android.app.Application;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.UsingFreqLimitedMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.utils.StorageUtils;
+
 import java.io.File;
 
 public class SpaceApplication extends Application {
@@ -20,30 +30,30 @@ public class SpaceApplication extends Application {
         instance = this;
         initBitmapUtils();
 
-        File cacheDir = cg.d_2.a(this,"imageloader/Cache");
-        bz.e_2 config = new bz.e_2.a_2(this)
-                .a(480, 800)
-                .a(3)
-                .b(3)
-                .a()
-                .a(new by.g_2(2 * 1024 * 1024))
-                .c(2 * 1024 * 1024)
-                .e(50 * 1024 * 1024)
-                .a(new bw.c_2())
-                .a(ca.k_2.LIFO)
-                .f(100)
-                .a(new bv.d_2(cacheDir))
-                .a(bz.c_2.u())
-                .a(new ce.a_2(this, 5 * 1000, 30 * 1000))
-                .b()
-                .c();
+        File cacheDir = StorageUtils.getOwnCacheDirectory(this,"imageloader/Cache");
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this)
+                .memoryCacheExtraOptions(480, 800)
+                .threadPoolSize(3)
+                .threadPriority(3)
+                .denyCacheImageMultipleSizesInMemory()
+                .memoryCache(new UsingFreqLimitedMemoryCache(2 * 1024 * 1024))
+                .memoryCacheSize(2 * 1024 * 1024)
+                .discCacheSize(50 * 1024 * 1024)
+                .discCacheFileNameGenerator(new Md5FileNameGenerator())
+                .tasksProcessingOrder(QueueProcessingType.LIFO)
+                .discCacheFileCount(100)
+                .discCache(new UnlimitedDiscCache(cacheDir))
+                .defaultDisplayImageOptions(DisplayImageOptions.createSimple())
+                .imageDownloader(new BaseImageDownloader(this, 5 * 1000, 30 * 1000))
+                .writeDebugLogs()
+                .build();
 
-        imageLoader  = bz.d_2.a();
-        imageLoader.a(config);
+        imageLoader  = ImageLoader.getInstance();
+        imageLoader.init(config);
     }
 
 
-    public bz.d_2 imageLoader;
+    public ImageLoader imageLoader;
 
     @Override
     public void onTerminate() {
@@ -63,7 +73,7 @@ public class SpaceApplication extends Application {
     public void initBitmapUtils() {
         bitmapUtils = net.tsz.afinal.a_2.a(getApplicationContext());
         bitmapUtils.g(3);
-        File cacheFile = cg.d_2.a(this, "imageloader/Cache");
+        File cacheFile = StorageUtils.getOwnCacheDirectory(this, "imageloader/Cache");
         if (!cacheFile.exists()) cacheFile.mkdirs();
         bitmapUtils.a(cacheFile.getAbsolutePath());
         bitmapUtils.f(10*1024*1024);
