@@ -13,9 +13,9 @@ class DownloadClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// Opens downloadUrl with whatever app handles ACTION_VIEW. It then finishes instead of
+		// Opens downUrl with whatever app handles ACTION_VIEW. It then finishes instead of
 		// going on to HomeActivity.
-		Uri localUri = Uri.parse(handler.activity.updateInfo.downloadUrl);  
+		Uri localUri = Uri.parse(handler.activity.updateInfo.downUrl);  
 		this.handler.activity.startActivity(new Intent("android.intent.action.VIEW", localUri));
 		this.handler.activity.finish();
 	}

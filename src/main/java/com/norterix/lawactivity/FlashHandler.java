@@ -34,8 +34,8 @@ class FlashHandler extends Handler {
 					.setCancelable(false)
 					.setIcon(android.R.drawable.ic_dialog_alert)
 					.setMessage(
-							"发现最新版本：" + activity.updateInfo.version + "\n"
-									+ activity.updateInfo.description)
+							"发现最新版本：" + activity.updateInfo.clientVersion + "\n"
+									+ activity.updateInfo.clientDesc)
 					.setPositiveButton("下载", new DownloadClickListener(this))
 					.setNeutralButton("取消", new CancelUpdateListener(this))
 					.create().show();
