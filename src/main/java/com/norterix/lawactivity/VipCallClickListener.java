@@ -1,0 +1,8 @@
+package com.norterix.lawactivity;
+
+class VipCallClickListener extends SendCallClickListener {
+
+    VipCallClickListener(VipActivity v) {
+        super(v);
+    }
+}
