@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -58,6 +59,12 @@ public abstract class AppTestBase {
 
     static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits for a dialog other than the given one and the progress dialog, and returns it. */
+    static Dialog waitForDialog(Dialog old) throws InterruptedException {
+        waitFor(() -> latestDialog() != old && latestDialog().isShowing() && !(latestDialog() instanceof ProgressDialog));
+        return latestDialog();
     }
 
     static String text(Dialog dialog, int id) {
