@@ -39,13 +39,18 @@ public class VipTest extends AppTestBase {
         return ((CheckBox) activity.findViewById(id)).isChecked();
     }
 
-    /** 付款, then 确定; returns the dialog that the payment ends in. */
-    static Dialog pay(VipActivity vip) throws Exception {
+    /** 付款, then 确定; returns the question's dialog. */
+    static Dialog confirmPay(VipActivity vip) {
         click(vip, R.id.paybtn);
         Dialog ask = latestDialog();
         assertEquals("是否付款?", text(ask, R.id.content));
         click(ask.findViewById(R.id.yestrue));
-        return waitForDialog(ask);
+        return ask;
+    }
+
+    /** Pays and returns the dialog that the payment ends in. */
+    static Dialog pay(VipActivity vip) throws Exception {
+        return waitForDialog(confirmPay(vip));
     }
 
     @Test
@@ -74,8 +79,7 @@ public class VipTest extends AppTestBase {
         assertEquals("用户取消了支付", text(result, android.R.id.message));
 
         PayTask.setResultStatus("9000");
-        click(vip, R.id.paybtn);
-        click(latestDialog().findViewById(R.id.yestrue));
+        confirmPay(vip);
         waitFor(() -> visible(vip, R.id.callbtn));
         assertFalse(visible(vip, R.id.paylay));
         click(vip, R.id.callbtn);
@@ -92,8 +96,7 @@ public class VipTest extends AppTestBase {
     public void unionPayResultsGiveTheirMessages() throws Exception {
         VipActivity vip = vip();
         click(vip, R.id.pay2);
-        click(vip, R.id.paybtn);
-        click(latestDialog().findViewById(R.id.yestrue));
+        confirmPay(vip);
         waitFor(() -> shadowOf(vip).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowOf(vip).getNextStartedActivityForResult();
         assertEquals(PayActivity.class.getName(), started.intent.getComponent().getClassName());
@@ -115,8 +118,7 @@ public class VipTest extends AppTestBase {
     public void unsupportedPayTypeShowsServerMessage() throws Exception {
         VipActivity vip = vip();
         click(vip, R.id.wxlay);
-        click(vip, R.id.paybtn);
-        click(latestDialog().findViewById(R.id.yestrue));
+        confirmPay(vip);
         waitFor(() -> "不支持的支付方式：2".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visible(vip, R.id.paylay));
     }
