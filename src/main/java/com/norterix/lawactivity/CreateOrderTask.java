@@ -12,6 +12,7 @@ class CreateOrderTask implements Runnable {
             vipActivity.requestOrder();
         } catch (Exception ex) {
             ex.printStackTrace();
+            vipActivity.message = null;
             vipActivity.handler.sendEmptyMessage(36865);
         }
     }

@@ -12,6 +12,7 @@ class FetchPayInfoTask implements Runnable {
             vipActivity.queryPayTime();
         } catch (Exception ex) {
             ex.printStackTrace();
+            vipActivity.message = null;
             vipActivity.handler.sendEmptyMessage(36865);
         }
     }

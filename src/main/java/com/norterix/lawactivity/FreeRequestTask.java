@@ -12,6 +12,7 @@ class FreeRequestTask implements Runnable {
 		try {
 			activity.sendRequest();
 		} catch (Exception ex) {
+			activity.message = null;
 			// Any exception from sendRequest is reported to the handler as code 1.
 			activity.handler.sendEmptyMessage(1);
 		}

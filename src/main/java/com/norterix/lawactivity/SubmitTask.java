@@ -11,6 +11,7 @@ class SubmitTask implements Runnable {
         try {
             listener.activity.submitForm();
         } catch (Exception ex) {
+            listener.activity.message = null;
             listener.activity.handler.sendEmptyMessage(1);
         }
     }

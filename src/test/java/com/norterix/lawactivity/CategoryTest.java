@@ -103,11 +103,15 @@ public class CategoryTest extends AppTestBase {
     }
 
     @Test
-    public void serverErrorIsShownAsToast() throws Exception {
+    public void serverErrorThenNetworkErrorAreShown() throws Exception {
         SendActivity send = send("");
         fill(send, "张三", "13800138000", "北京市", "a@b.cn");
         waitFor(() -> "缺少参数：type".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visible(send, R.id.bt_submit));
+
+        server.stop();
+        click(send, R.id.bt_submit);
+        waitFor(() -> "请求异常！请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 7: free consultation. */
@@ -66,7 +65,7 @@ public class FreeTest extends AppTestBase {
         waitFor(() -> "没有这个接口：lawservice/msg/addFreeMsg.action".equals(ShadowToast.getTextOfLatestToast()));
 
         server.stop();
-        fill(Robolectric.buildActivity(FreeActivity.class).setup().get(), "李四", "问题", "13912345678");
+        click(free, R.id.bt_submit);
         waitFor(() -> "网络异常，请检查网络！".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -115,11 +115,15 @@ public class VipTest extends AppTestBase {
     }
 
     @Test
-    public void unsupportedPayTypeShowsServerMessage() throws Exception {
+    public void unsupportedPayTypeThenNetworkErrorAreShown() throws Exception {
         VipActivity vip = vip();
         click(vip, R.id.wxlay);
         confirmPay(vip);
         waitFor(() -> "不支持的支付方式：2".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(visible(vip, R.id.paylay));
+
+        server.stop();
+        confirmPay(vip);
+        waitFor(() -> "操作失败！请刷新".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
