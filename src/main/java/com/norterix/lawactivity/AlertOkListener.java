@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class AlertOkListener implements DialogInterface.OnClickListener {
     final VipActivity vipActivity;
 
-    AlertOkListener(VipActivity v) {
-        vipActivity = v;
+    AlertOkListener(VipActivity vipActivity) {
+        this.vipActivity = vipActivity;
     }
 
     public void onClick(DialogInterface dialog, int which) {

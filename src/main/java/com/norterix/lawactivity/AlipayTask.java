@@ -8,9 +8,9 @@ class AlipayTask implements Runnable {
     final VipActivity vipActivity;
     private final String payInfo;
 
-    AlipayTask(VipActivity v, String s) {
-        vipActivity = v;
-        payInfo = s;
+    AlipayTask(VipActivity vipActivity, String payInfo) {
+        this.vipActivity = vipActivity;
+        this.payInfo = payInfo;
     }
 
     public void run() {

@@ -7,9 +7,9 @@ class CancelDialogListener implements View.OnClickListener {
     final SendActivity sendActivity;
     private final Dialog dialog;
 
-    CancelDialogListener(SendActivity v, Dialog d) {
-        sendActivity = v;
-        dialog = d;
+    CancelDialogListener(SendActivity sendActivity, Dialog dialog) {
+        this.sendActivity = sendActivity;
+        this.dialog = dialog;
     }
 
     public void onClick(View v) {

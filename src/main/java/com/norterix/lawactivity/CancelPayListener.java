@@ -7,9 +7,9 @@ class CancelPayListener implements View.OnClickListener {
     final VipActivity vipActivity;
     private final Dialog dialog;
 
-    CancelPayListener(VipActivity v, Dialog d) {
-        vipActivity = v;
-        dialog = d;
+    CancelPayListener(VipActivity vipActivity, Dialog dialog) {
+        this.vipActivity = vipActivity;
+        this.dialog = dialog;
     }
 
     public void onClick(View v) {

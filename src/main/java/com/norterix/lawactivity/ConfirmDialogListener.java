@@ -2,7 +2,7 @@ package com.norterix.lawactivity;
 
 class ConfirmDialogListener extends SendCallClickListener {
 
-    ConfirmDialogListener(SendActivity v) {
-        super(v);
+    ConfirmDialogListener(SendActivity activity) {
+        super(activity);
     }
 }

@@ -7,9 +7,9 @@ class ConfirmExitListener implements View.OnClickListener {
     final SendActivity sendActivity;
     private final Dialog dialog;
 
-    ConfirmExitListener(SendActivity v, Dialog d) {
-        sendActivity = v;
-        dialog = d;
+    ConfirmExitListener(SendActivity sendActivity, Dialog dialog) {
+        this.sendActivity = sendActivity;
+        this.dialog = dialog;
     }
 
     public void onClick(View v) {

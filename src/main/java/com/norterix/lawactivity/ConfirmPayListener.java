@@ -7,9 +7,9 @@ class ConfirmPayListener implements View.OnClickListener {
     final VipActivity vipActivity;
     private final Dialog dialog;
 
-    ConfirmPayListener(VipActivity v, Dialog d) {
-        vipActivity = v;
-        dialog = d;
+    ConfirmPayListener(VipActivity vipActivity, Dialog dialog) {
+        this.vipActivity = vipActivity;
+        this.dialog = dialog;
     }
 
     public void onClick(View v) {

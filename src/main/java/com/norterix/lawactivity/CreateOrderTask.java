@@ -3,8 +3,8 @@ package com.norterix.lawactivity;
 class CreateOrderTask implements Runnable {
     final VipActivity vipActivity;
 
-    CreateOrderTask(VipActivity v) {
-        vipActivity = v;
+    CreateOrderTask(VipActivity vipActivity) {
+        this.vipActivity = vipActivity;
     }
 
     public void run() {

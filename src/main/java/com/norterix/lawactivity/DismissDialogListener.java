@@ -7,9 +7,9 @@ class DismissDialogListener implements View.OnClickListener {
     final SendActivity sendActivity;
     private final Dialog dialog;
 
-    DismissDialogListener(SendActivity v, Dialog d) {
-        sendActivity = v;
-        dialog = d;
+    DismissDialogListener(SendActivity sendActivity, Dialog dialog) {
+        this.sendActivity = sendActivity;
+        this.dialog = dialog;
     }
 
     public void onClick(View v) {

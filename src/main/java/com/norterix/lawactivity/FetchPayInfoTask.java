@@ -3,8 +3,8 @@ package com.norterix.lawactivity;
 class FetchPayInfoTask implements Runnable {
     final VipActivity vipActivity;
 
-    FetchPayInfoTask(VipActivity v) {
-        vipActivity = v;
+    FetchPayInfoTask(VipActivity vipActivity) {
+        this.vipActivity = vipActivity;
     }
 
     public void run() {

@@ -5,8 +5,8 @@ import android.view.View;
 class FireBackListener implements View.OnClickListener {
     final FireActivity fireActivity;
 
-    FireBackListener(FireActivity v) {
-        fireActivity = v;
+    FireBackListener(FireActivity fireActivity) {
+        this.fireActivity = fireActivity;
     }
 
     public void onClick(View v) {

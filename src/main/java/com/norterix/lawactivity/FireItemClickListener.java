@@ -8,8 +8,8 @@ import android.widget.AdapterView;
 class FireItemClickListener implements AdapterView.OnItemClickListener {
     final FireActivity fireActivity;
 
-    FireItemClickListener(FireActivity v) {
-        fireActivity = v;
+    FireItemClickListener(FireActivity fireActivity) {
+        this.fireActivity = fireActivity;
     }
 
     public void onItemClick(AdapterView<?> parent, View view, int position,

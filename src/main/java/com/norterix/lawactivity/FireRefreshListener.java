@@ -5,8 +5,8 @@ import android.view.View;
 class FireRefreshListener implements View.OnClickListener {
     final FireActivity fireActivity;
 
-    FireRefreshListener(FireActivity v) {
-        fireActivity = v;
+    FireRefreshListener(FireActivity fireActivity) {
+        this.fireActivity = fireActivity;
     }
 
     public void onClick(View v) {

@@ -10,7 +10,7 @@ class FreeCloseListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         // Closes FreeActivity without submitting the entered form.
         activity.finish();
     }

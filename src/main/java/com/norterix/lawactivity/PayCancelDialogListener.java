@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class PayCancelDialogListener implements DialogInterface.OnClickListener {
     final VipHandler handler;
 
-    PayCancelDialogListener(VipHandler v) {
-        handler = v;
+    PayCancelDialogListener(VipHandler handler) {
+        this.handler = handler;
     }
 
     public void onClick(DialogInterface dialog, int which) {

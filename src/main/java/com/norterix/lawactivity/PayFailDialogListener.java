@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class PayFailDialogListener implements DialogInterface.OnClickListener {
     final VipHandler handler;
 
-    PayFailDialogListener(VipHandler v) {
-        handler = v;
+    PayFailDialogListener(VipHandler handler) {
+        this.handler = handler;
     }
 
     public void onClick(DialogInterface dialog, int which) {

@@ -9,7 +9,7 @@ class SendBackListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         // Asks before leaving, because going back may lose the entered details.
         activity.showExitDialog("返回确认", "离开可能导致重新填写信息\n是否返回？");
     }

@@ -11,8 +11,8 @@ import android.view.View;
 class SendCallClickListener implements View.OnClickListener {
     final Activity activity;
 
-    SendCallClickListener(Activity v) {
-        activity = v;
+    SendCallClickListener(Activity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {

@@ -3,8 +3,8 @@ package com.norterix.lawactivity;
 class SubmitTask implements Runnable {
     final SendSubmitListener listener;
 
-    SubmitTask(SendSubmitListener v) {
-        listener = v;
+    SubmitTask(SendSubmitListener listener) {
+        this.listener = listener;
     }
 
     public void run() {

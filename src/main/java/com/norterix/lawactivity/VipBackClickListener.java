@@ -5,8 +5,8 @@ import android.view.View;
 class VipBackClickListener implements View.OnClickListener {
     final VipActivity vipActivity;
 
-    VipBackClickListener(VipActivity v) {
-        vipActivity = v;
+    VipBackClickListener(VipActivity vipActivity) {
+        this.vipActivity = vipActivity;
     }
 
     public void onClick(View v) {

@@ -2,7 +2,7 @@ package com.norterix.lawactivity;
 
 class VipCallClickListener extends SendCallClickListener {
 
-    VipCallClickListener(VipActivity v) {
-        super(v);
+    VipCallClickListener(VipActivity activity) {
+        super(activity);
     }
 }

@@ -13,8 +13,8 @@ import com.android.hkmjgf.util.StringUtil;
 class VipHandler extends Handler {
     final VipActivity vipActivity;
 
-    VipHandler(VipActivity v) {
-        vipActivity = v;
+    VipHandler(VipActivity vipActivity) {
+        this.vipActivity = vipActivity;
     }
 
     public void handleMessage(Message msg) {

@@ -5,8 +5,8 @@ import android.view.View;
 class VipPayClickListener implements View.OnClickListener {
     final VipActivity vipActivity;
 
-    VipPayClickListener(VipActivity v) {
-        vipActivity = v;
+    VipPayClickListener(VipActivity vipActivity) {
+        this.vipActivity = vipActivity;
     }
 
     public void onClick(View v) {
