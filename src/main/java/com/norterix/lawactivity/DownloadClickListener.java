@@ -15,8 +15,7 @@ class DownloadClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// Opens downUrl with whatever app handles ACTION_VIEW. It then finishes instead of
 		// going on to HomeActivity.
-		Uri localUri = Uri.parse(handler.activity.updateInfo.downUrl);  
-		this.handler.activity.startActivity(new Intent("android.intent.action.VIEW", localUri));
+		this.handler.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(handler.activity.updateInfo.downUrl)));
 		this.handler.activity.finish();
 	}
 }

@@ -19,8 +19,7 @@ class FlashHandler extends Handler {
 		// Code 36865 runs the update check on a new thread, keeping network work off the UI
 		// thread.
 		if (msg.what == 36865) {
-			Thread thread = new Thread(new FlashUpdateTask(this));
-			thread.start();
+			new Thread(new FlashUpdateTask(this)).start();
 		} else if (msg.what == 1) {
 			// Code 1 opens HomeActivity and finishes the splash screen.
 			Intent intent = new Intent(activity, HomeActivity.class);
@@ -29,8 +28,7 @@ class FlashHandler extends Handler {
 		} else if (msg.what == 4) {
 			// Code 4 needs activity.updateInfo to be filled in first. Back cannot cancel this
 			// dialog.
-			AlertDialog.Builder localBuilder = new AlertDialog.Builder(activity);
-			localBuilder.setTitle("新版本提示")
+			new AlertDialog.Builder(activity).setTitle("新版本提示")
 					.setCancelable(false)
 					.setIcon(android.R.drawable.ic_dialog_alert)
 					.setMessage(
