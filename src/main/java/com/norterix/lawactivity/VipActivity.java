@@ -45,7 +45,7 @@ public class VipActivity extends Activity implements View.OnClickListener {
     private CheckBox wxCheck;
     private CheckBox cashCheck;
 
-    private static final int PAY_TYPE_ALI = 1;  //支付宝
+    static final int PAY_TYPE_ALI = 1;  //支付宝
     private static final int PAY_TYPE_WX = 2;   //微信
     int payType = PAY_TYPE_ALI;
 
@@ -80,7 +80,7 @@ public class VipActivity extends Activity implements View.OnClickListener {
     }
 
     final void startPayment(){
-        ProgressDialogUtil.show(VipActivity.this, "正在支付，请稍后");
+        ProgressDialogUtil.show(this, "正在支付，请稍后");
         new Thread(new CreateOrderTask(this)).start();
     }
 
@@ -91,7 +91,7 @@ public class VipActivity extends Activity implements View.OnClickListener {
         Map<String, String> datamap = new HashMap<String, String>();
         datamap.put("price","0.01");
         datamap.put("paytype",payType+"");
-        JSONObject datainfo = com.android.hkmjgf.util.NetworkUtil.request("lawservice/ali/enterPay.action", datamap);
+        JSONObject datainfo = NetworkUtil.request("lawservice/ali/enterPay.action", datamap);
         String error_code = datainfo.getString("error_code");
         message = datainfo.getString("msg");
         if(error_code.equals("00")){

@@ -21,7 +21,7 @@ class VipHandler extends Handler {
         ProgressDialogUtil.dismiss();
         switch (msg.what) {
             case 4105:
-                if(vipActivity.payType == 1){
+                if(vipActivity.payType == VipActivity.PAY_TYPE_ALI){
                     vipActivity.startAlipay();
                 }
                 if(vipActivity.payType == 3){
