@@ -14,6 +14,8 @@ import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
 
+import net.tsz.afinal.FinalBitmap;
+
 public class SpaceApplication extends Application {
 
     final String TAG = SpaceApplication.class.getSimpleName();
@@ -22,7 +24,7 @@ public class SpaceApplication extends Application {
 
     public static SpaceApplication instance;
 
-    public static net.tsz.afinal.a_2 bitmapUtils;
+    public static FinalBitmap bitmapUtils;
 
 
     @Override
@@ -71,13 +73,13 @@ public class SpaceApplication extends Application {
      * 初始化 BitmapUtils
      */
     public void initBitmapUtils() {
-        bitmapUtils = net.tsz.afinal.a_2.a(getApplicationContext());
-        bitmapUtils.g(3);
+        bitmapUtils = FinalBitmap.create(getApplicationContext());
+        bitmapUtils.configBitmapLoadThreadSize(3);
         File cacheFile = StorageUtils.getOwnCacheDirectory(this, "imageloader/Cache");
         if (!cacheFile.exists()) cacheFile.mkdirs();
-        bitmapUtils.a(cacheFile.getAbsolutePath());
-        bitmapUtils.f(10*1024*1024);
-        bitmapUtils.a(R.drawable.uphpoto);
+        bitmapUtils.configDiskCachePath(cacheFile.getAbsolutePath());
+        bitmapUtils.configDiskCacheSize(10*1024*1024);
+        bitmapUtils.configLoadingImage(R.drawable.uphpoto);
     }
 
 }
