@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Job 9: the models read the server's JSON; missing keys and JSON null become "". */
+/** The models read the server's JSON; missing keys and JSON null become "". */
 public class ModelsTest {
 
     @Test

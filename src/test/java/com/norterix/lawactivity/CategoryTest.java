@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 6: categories, civil sub-categories and the consultation form. */
+/** Categories, civil sub-categories and the consultation form. */
 public class CategoryTest extends AppTestBase {
 
     static FireActivity fire() throws Exception {

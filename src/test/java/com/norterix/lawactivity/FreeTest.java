@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: free consultation. */
+/** Free consultation. */
 public class FreeTest extends AppTestBase {
 
     static FreeActivity free() throws Exception {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 to 3: start, update check, home. */
+/** Start, update check, home. */
 public class StartTest extends AppTestBase {
 
     /** The manifest's launcher, as the host starts it. */

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: VIP consultation and its payments. */
+/** VIP consultation and its payments. */
 public class VipTest extends AppTestBase {
 
     @After
