@@ -14,10 +14,10 @@ class FireItemClickListener implements AdapterView.OnItemClickListener {
 
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
-        ax.LoginCredentials tvinfo = (ax.LoginCredentials) parent
+        ax.LoginCredentials category = (ax.LoginCredentials) parent
                 .getItemAtPosition(position);
         Intent intent;
-        if ((tvinfo != null) && (tvinfo.account.equals("民事纠纷")))
+        if ((category != null) && (category.account.equals("民事纠纷")))
             intent = new Intent(fireActivity,
                     MsActivity.class);
         else {
@@ -25,7 +25,7 @@ class FireItemClickListener implements AdapterView.OnItemClickListener {
                     SendActivity.class);
         }
         Bundle data = new Bundle();
-        data.putSerializable("tvinfo", tvinfo);
+        data.putSerializable("tvinfo", category);
         intent.putExtras(data);
         fireActivity.startActivity(intent);
     }

@@ -18,14 +18,14 @@ class MsItemClickListener implements AdapterView.OnItemClickListener {
         
         // Every list item must be a LoginCredentials. An item of any other type throws
         // ClassCastException, and a null item opens nothing.
-        LoginCredentials tvInfo = (LoginCredentials)parent.getItemAtPosition(index);
+        LoginCredentials category = (LoginCredentials)parent.getItemAtPosition(index);
         
-        if(tvInfo != null) {
+        if(category != null) {
             Intent intent = new Intent(activity, SendActivity.class);
             
             Bundle bundle = new Bundle();
             // The key "tvinfo" must match the key the receiving activity reads.
-            bundle.putSerializable("tvinfo", tvInfo);
+            bundle.putSerializable("tvinfo", category);
             intent.putExtras(bundle);
             activity.startActivity(intent);
         }

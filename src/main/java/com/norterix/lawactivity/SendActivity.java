@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public class SendActivity extends Activity {
 
-    private ax.LoginCredentials tvInfo;
+    private ax.LoginCredentials category;
     String name,phone,address,mail,message;
     EditText nameInput;
     EditText phoneInput;
@@ -39,10 +39,10 @@ public class SendActivity extends Activity {
         setContentView(R.layout.send_main);
         ApiClient.getInstance().register(this);
         Intent intent = getIntent();
-        tvInfo = (ax.LoginCredentials) intent.getSerializableExtra("tvinfo");
+        category = (ax.LoginCredentials) intent.getSerializableExtra("tvinfo");
         titleView = (TextView)findViewById(R.id.tvtitle);
-        if(tvInfo!=null){
-            titleView.setText(tvInfo.account);
+        if(category!=null){
+            titleView.setText(category.account);
         }
 
         phoneInput = (EditText) findViewById(R.id.et_phone);
@@ -70,7 +70,7 @@ public class SendActivity extends Activity {
         postparams.put("phone",phone);
         postparams.put("address",address);
         postparams.put("mail",mail);
-        postparams.put("type",tvInfo.password);
+        postparams.put("type",category.password);
         JSONObject datainfo = com.android.hkmjgf.util.NetworkUtil.request("lawservice/msg/addAppMember.action", postparams);
         String error_code = datainfo.getString("error_code");
         message = datainfo.getString("msg");
